@@ -1,0 +1,5 @@
+package com.welrivel.muzhiwan.SkiSafari;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
